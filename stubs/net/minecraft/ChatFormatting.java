@@ -9,4 +9,9 @@ public enum ChatFormatting {
         int index = "0123456789abcdefklmnor".indexOf(Character.toLowerCase(code));
         return index < 0 ? null : values()[index];
     }
+
+    // Whether this is a colour.
+    public boolean m_126664_() {
+        return ordinal() < 16;
+    }
 }

@@ -10,11 +10,11 @@ public record Style(Set<ChatFormatting> formats) {
 
     public static final Style f_131099_ = new Style(Set.of());
 
-    // A colour (the first 16 formats) replaces an earlier colour.
+    // A colour replaces an earlier colour.
     public Style m_131164_(ChatFormatting format) {
         Set<ChatFormatting> applied = new TreeSet<>(formats);
-        if (format.ordinal() < 16) {
-            applied.removeIf(earlier -> earlier.ordinal() < 16);
+        if (format.m_126664_()) {
+            applied.removeIf(ChatFormatting::m_126664_);
         }
         applied.add(format);
         return new Style(applied);

@@ -24,7 +24,7 @@ public class SolsChromaNameFixTest {
                 plain,
                 Component.m_237113_("§l§r§aGreen §bname§"),
                 Component.m_237113_("Gold").m_130948_(Style.f_131099_.m_131164_(ChatFormatting.GOLD))
-                        .m_7220_(Component.m_237113_("§cRed")),
+                        .m_7220_(Component.m_237113_("§l§cRed")),
                 Component.m_237113_("").m_7220_(Component.m_237113_("§oLore"))));
         StrayFormattingCodeSanitizer.onItemTooltip(new ItemTooltipEvent(tooltip));
         assertSame(plain, tooltip.get(0));
