@@ -96,7 +96,8 @@ public final class StrayFormattingCodeSanitizer {
         for (int i = 0; i + 1 < len && text.charAt(i) == '§'; i += 2) {
             ChatFormatting format = ChatFormatting.m_126645_(text.charAt(i + 1));
             if (format != null) {
-                // RESET drops every earlier code, a colour every decoration, so "§l§r§a" yields green only.
+                // RESET drops every earlier code, a colour every decoration, so "§l§r§a" yields
+                // green only.
                 if (format == ChatFormatting.RESET) {
                     style = Style.f_131099_;
                 } else {
